@@ -1,0 +1,17 @@
+package com.torviria.skaddon;
+
+import ch.njol.skript.conditions.base.PropertyCondition;
+
+import fr.xephi.authme.api.API;
+
+public class CondIsRegistered extends PropertyCondition<String> {
+
+    @Override
+    public boolean check(String player){
+        return API.isRegistered(player);
+    }
+
+    protected String getPropertyName(){
+        return "Is Auth";
+    }
+}
