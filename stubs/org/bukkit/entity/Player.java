@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public interface Player {}
