@@ -7,8 +7,8 @@ import fr.xephi.authme.api.API;
 public class CondIsRegistered extends PropertyCondition<String> {
 
     @Override
-    public boolean check(String player){
-        return API.isRegistered(player);
+    public boolean check(String playerName){
+        return API.isRegistered(playerName);
     }
 
     protected String getPropertyName(){
